@@ -21,7 +21,7 @@ public class CulinaryChemistryEffectTagProvider extends FabricTagProvider<class_
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
         // The blacklist holds exactly these three effects. Each constant goes through comp_349
         // first, because the builder takes the value and not the constant itself.
         getOrCreateTagBuilder(CulinaryChemistryTags.BLACKLISTED_EFFECTS).add(class_1294.field_16595.comp_349())
