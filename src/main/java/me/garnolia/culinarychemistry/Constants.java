@@ -15,7 +15,7 @@ public class Constants {
      * Builds an identifier in this mod's namespace from a path alone. For example,
      * id("block/blender_template") gives culinarychemistry:block/blender_template.
      */
-    public static class_2960 id(String id) {
-        return class_2960.method_60655(MOD_ID, id);
+    public static class_2960 id(String path) {
+        return class_2960.method_60655(MOD_ID, path);
     }
 }
